@@ -39,7 +39,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] RecyclerView = {16842948, 16842993, com.test.app.R.attr.layoutManager, com.test.app.R.attr.reverseLayout, com.test.app.R.attr.spanCount, com.test.app.R.attr.stackFromEnd};
+        public static final int[] RecyclerView = {16842948, 16842993, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
         public static final int RecyclerView_android_descendantFocusability = 1;
         public static final int RecyclerView_android_orientation = 0;
         public static final int RecyclerView_layoutManager = 2;
